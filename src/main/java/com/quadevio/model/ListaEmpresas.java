@@ -1,0 +1,74 @@
+package com.quadevio.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "autentica",
+    "idReferencia"
+})
+@XmlRootElement(name = "ListaEmpresas")
+public class ListaEmpresas {
+
+	@XmlElement(name = "Autentica")
+    protected com.quadevio.webservice.afip.Autenticacion autentica;
+	@XmlElement(name = "IdReferencia")
+    protected String idReferencia;
+
+    /**
+     * Gets the value of the autentica property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link com.quadevio.webservice.afip.Autenticacion }
+     *     
+     */
+    public com.quadevio.webservice.afip.Autenticacion getAutentica() {
+        return autentica;
+    }
+
+    /**
+     * Sets the value of the autentica property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link com.quadevio.webservice.afip.Autenticacion }
+     *     
+     */
+    public void setAutentica(com.quadevio.webservice.afip.Autenticacion value) {
+        this.autentica = value;
+    }
+
+    /**
+     * Gets the value of the idReferencia property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIdReferencia() {
+        return idReferencia;
+    }
+
+    /**
+     * Sets the value of the idReferencia property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIdReferencia(String value) {
+        this.idReferencia = value;
+    }
+
+}
