@@ -1,5 +1,7 @@
 package com.quadevio.model;
 
+import com.quadevio.webservice.afip.Autenticacion;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -19,7 +21,7 @@ import javax.xml.bind.annotation.XmlType;
 public class ListaEmpresas {
 
 	@XmlElement(name = "Autentica")
-    protected com.quadevio.webservice.afip.Autenticacion autentica;
+    protected Autenticacion autentica;
 	@XmlElement(name = "IdReferencia")
     protected String idReferencia;
 
@@ -28,10 +30,10 @@ public class ListaEmpresas {
      * 
      * @return
      *     possible object is
-     *     {@link com.quadevio.webservice.afip.Autenticacion }
+     *     {@link Autenticacion }
      *     
      */
-    public com.quadevio.webservice.afip.Autenticacion getAutentica() {
+    public Autenticacion getAutentica() {
         return autentica;
     }
 
@@ -40,10 +42,10 @@ public class ListaEmpresas {
      * 
      * @param value
      *     allowed object is
-     *     {@link com.quadevio.webservice.afip.Autenticacion }
+     *     {@link Autenticacion }
      *     
      */
-    public void setAutentica(com.quadevio.webservice.afip.Autenticacion value) {
+    public void setAutentica(Autenticacion value) {
         this.autentica = value;
     }
 
